@@ -1,8 +1,6 @@
 package it.lanlelin.testnavdrawer;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,7 +53,6 @@ public class AppStart {
                 continue;
             }
             View screen = Robolectric.buildActivity(launcher).setup().get().getWindow().getDecorView();
-            shadowOf(getMainLooper()).idle();
             screen.jumpDrawablesToCurrentState();
             Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
                     Bitmap.Config.ARGB_8888);
