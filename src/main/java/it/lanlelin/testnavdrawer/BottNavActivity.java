@@ -58,12 +58,12 @@ public class BottNavActivity extends AppCompatActivity {
         // Must come before every findViewById below, or those lookups return null.
         setContentView(R.layout.activity_bott_nav);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        mTextMessage = (TextView) findViewById(R.id.message);
+        mTextMessage = findViewById(R.id.message);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         //attiva pubblicita
@@ -100,7 +100,7 @@ public class BottNavActivity extends AppCompatActivity {
     private void attivaPubblicitaTest() {
         //pubblicita
 
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         MobileAds.initialize(this, "ca-app-pub-3940256099942544/6300978111");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -123,7 +123,7 @@ public class BottNavActivity extends AppCompatActivity {
      */
     private void attivaPubblicitaProd() {
         //pubblicita
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         MobileAds.initialize(this, getResources().getString(R.string.ADMOB_APP_ID_PROD));
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

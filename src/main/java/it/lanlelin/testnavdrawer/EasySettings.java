@@ -34,9 +34,9 @@ public class EasySettings extends AppCompatActivity {
         // Must come before the findViewById calls, which would otherwise return null.
         setContentView(R.layout.provce_settings);
 
-        switchSettings = (Switch) findViewById(R.id.switch5);
-        radioGroup = (RadioGroup) findViewById(R.id.radsett);
-        testoSett = (TextView) findViewById(R.id.textView_settng2);
+        switchSettings = findViewById(R.id.switch5);
+        radioGroup = findViewById(R.id.radsett);
+        testoSett = findViewById(R.id.textView_settng2);
 
         // Fires only on a change, not when registered, so until the first toggle the group's
         // visibility is whatever the layout sets.
@@ -110,7 +110,7 @@ public class EasySettings extends AppCompatActivity {
     private void attivaPubblicitaTest() {
         //pubblicita
 
-        mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         MobileAds.initialize(this, "ca-app-pub-3940256099942544/6300978111");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -129,7 +129,7 @@ public class EasySettings extends AppCompatActivity {
 
     private void attivaPubblicitaProd() {
         //pubblicita
-        mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         // Initialisation runs on every onCreate of this activity, as in the other screens.
         MobileAds.initialize(this, getResources().getString(R.string.ADMOB_APP_ID_PROD));
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -40,7 +40,7 @@ public class EmptyActivity extends AppCompatActivity {
     private void attivaPubblicitaTest() {
         //pubblicita
 
-        mAdView = (AdView) findViewById(R.id.adView6);
+        mAdView = findViewById(R.id.adView6);
         MobileAds.initialize(this, "ca-app-pub-3940256099942544/6300978111");
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -63,7 +63,7 @@ public class EmptyActivity extends AppCompatActivity {
      */
     private void attivaPubblicitaProd() {
         //pubblicita
-        mAdView = (AdView) findViewById(R.id.adView6);
+        mAdView = findViewById(R.id.adView6);
         MobileAds.initialize(this, getResources().getString(R.string.ADMOB_APP_ID_PROD));
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
